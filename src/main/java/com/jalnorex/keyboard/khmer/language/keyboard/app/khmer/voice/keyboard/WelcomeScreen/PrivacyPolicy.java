@@ -18,13 +18,13 @@ import com.jalnorex.keyboard.khmer.language.keyboard.app.khmer.voice.keyboard.R;
 
 public class PrivacyPolicy extends AppCompatActivity {
     private Button btnNext;
-    private LauncherSharedPreference bangaliLanPreferenceManager;
+    private LauncherSharedPreference launcherPreference;
     TextView pptxt, title;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bangaliLanPreferenceManager = new LauncherSharedPreference(this);
+        launcherPreference = new LauncherSharedPreference(this);
 
         if (Build.VERSION.SDK_INT >= 21) {
             View decorView = getWindow().getDecorView();
@@ -44,7 +44,7 @@ public class PrivacyPolicy extends AppCompatActivity {
         title.setTypeface(typeface);
         // This screen shows only until Next is first pressed; after that, every start forwards
         // straight to Splash.
-        if (!bangaliLanPreferenceManager.isFirstTimeLaunch()) {
+        if (!launcherPreference.isFirstTimeLaunch()) {
             launchHomeScreenMain();
         }
         pptxt.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class PrivacyPolicy extends AppCompatActivity {
 
     private void launchHomeScreenMain() {
         // Clears the first-launch flag before leaving, so later starts skip this screen.
-        bangaliLanPreferenceManager.setFirstTimeLaunch(false);
+        launcherPreference.setFirstTimeLaunch(false);
         Intent intent = new Intent(PrivacyPolicy.this, Splash.class);
         startActivity(intent);
         // Removes this screen from the back stack, so Back from Splash does not return here.

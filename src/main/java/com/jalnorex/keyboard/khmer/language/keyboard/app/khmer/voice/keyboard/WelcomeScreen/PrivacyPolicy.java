@@ -36,9 +36,9 @@ public class PrivacyPolicy extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/RalewayBlack.ttf");
         Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/RalewayLight.ttf");
-        btnNext = (Button) findViewById(R.id.btn_next);
-        pptxt = (TextView) findViewById(R.id.pptxt);
-        title = (TextView) findViewById(R.id.title);
+        btnNext = findViewById(R.id.btn_next);
+        pptxt = findViewById(R.id.pptxt);
+        title = findViewById(R.id.title);
         pptxt.setTypeface(typeface2);
         btnNext.setTypeface(typeface2);
         title.setTypeface(typeface);

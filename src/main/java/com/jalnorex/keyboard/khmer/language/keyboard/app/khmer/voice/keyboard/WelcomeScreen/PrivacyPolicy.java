@@ -60,11 +60,11 @@ public class PrivacyPolicy extends AppCompatActivity {
     /**
      * Opens the link in a Custom Tab whose toolbar uses the app's primary colour.
      */
-    public void openUrl(Context context, String Url) {
-        CustomTabsIntent.Builder builder1 = new CustomTabsIntent.Builder();
-        builder1.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
-        CustomTabsIntent customTabsIntent = builder1.build();
-        customTabsIntent.launchUrl(context, Uri.parse(Url));
+    public void openUrl(Context context, String url) {
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(context, Uri.parse(url));
     }
 
     private void launchHomeScreenMain() {

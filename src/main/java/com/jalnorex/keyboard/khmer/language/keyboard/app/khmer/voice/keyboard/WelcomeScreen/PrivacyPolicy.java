@@ -63,15 +63,13 @@ public class PrivacyPolicy extends AppCompatActivity {
     public void openUrl(Context context, String url) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
-        CustomTabsIntent customTabsIntent = builder.build();
-        customTabsIntent.launchUrl(context, Uri.parse(url));
+        builder.build().launchUrl(context, Uri.parse(url));
     }
 
     private void launchHomeScreenMain() {
         // Clears the first-launch flag before leaving, so later starts skip this screen.
         launcherPreference.setFirstTimeLaunch(false);
-        Intent intent = new Intent(PrivacyPolicy.this, Splash.class);
-        startActivity(intent);
+        startActivity(new Intent(PrivacyPolicy.this, Splash.class));
         // Removes this screen from the back stack, so Back from Splash does not return here.
         finish();
     }

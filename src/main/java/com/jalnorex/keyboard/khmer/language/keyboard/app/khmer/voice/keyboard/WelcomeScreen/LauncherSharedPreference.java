@@ -7,7 +7,7 @@ public class LauncherSharedPreference {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "khmerkeybord";
     private static final String IS_FIRST_TIME_LAUNCH = "FirstTime";
 

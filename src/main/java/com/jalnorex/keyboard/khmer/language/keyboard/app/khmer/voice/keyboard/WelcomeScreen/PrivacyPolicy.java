@@ -26,7 +26,7 @@ public class PrivacyPolicy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         launcherPreference = new LauncherSharedPreference(this);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // Lays the content out behind the status and navigation bars, only on API 21 and
             // above.
